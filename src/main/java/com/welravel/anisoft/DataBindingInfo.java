@@ -1,0 +1,6 @@
+package com.welravel.anisoft;
+
+/**
+ * Declares no fields or methods; only its name is present.
+ */
+public class DataBindingInfo {}
