@@ -29,15 +29,15 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or they return null.
         setContentView(R.layout.home);
-        RelativeLayout button1 = (RelativeLayout) findViewById(R.id.button1);
-        RelativeLayout button2 = (RelativeLayout) findViewById(R.id.button2);
-        RelativeLayout button3 = (RelativeLayout) findViewById(R.id.button3);
-        RelativeLayout button4 = (RelativeLayout) findViewById(R.id.button4);
-        RelativeLayout button5 = (RelativeLayout) findViewById(R.id.button5);
-        RelativeLayout button6 = (RelativeLayout) findViewById(R.id.button6);
-        RelativeLayout button0 = (RelativeLayout) findViewById(R.id.button0);
+        RelativeLayout button1 = findViewById(R.id.button1);
+        RelativeLayout button2 = findViewById(R.id.button2);
+        RelativeLayout button3 = findViewById(R.id.button3);
+        RelativeLayout button4 = findViewById(R.id.button4);
+        RelativeLayout button5 = findViewById(R.id.button5);
+        RelativeLayout button6 = findViewById(R.id.button6);
+        RelativeLayout button0 = findViewById(R.id.button0);
 
-        TextView zerotext = (TextView) findViewById(R.id.zerotext);
+        TextView zerotext = findViewById(R.id.zerotext);
 
 
         button1.setOnClickListener(this);
@@ -51,7 +51,7 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
         // The ads SDK is initialized with the app id from string resources before the banner sends
         // its first request.
         MobileAds.initialize(this, getResources().getString(R.string.appid));
-        AdView mAdView = (AdView) findViewById(R.id.AdHome);
+        AdView mAdView = findViewById(R.id.AdHome);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

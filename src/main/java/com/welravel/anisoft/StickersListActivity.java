@@ -21,7 +21,7 @@ public class StickersListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stickers);
-        GridView grid = (GridView) findViewById(R.id.stickers);
+        GridView grid = findViewById(R.id.stickers);
         try {
             grid.setAdapter(new ArrayAdapter<String>(this, 0, getAssets().list("stickers")) {
                 @Override
