@@ -52,8 +52,7 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
         // its first request.
         MobileAds.initialize(this, getResources().getString(R.string.appid));
         AdView mAdView = findViewById(R.id.AdHome);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Blinking text: fades in over 1000 ms, REVERSE fades it back out, repeating forever, so
@@ -72,8 +71,7 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.button1) {
-            Intent i = new Intent(getBaseContext(), StickersListActivity.class);
-            startActivity(i);
+            startActivity(new Intent(getBaseContext(), StickersListActivity.class));
         } else if (v.getId() == R.id.button2) {
             // Null when that package is not installed or has no launcher entry; the store web page
             // is opened then.
