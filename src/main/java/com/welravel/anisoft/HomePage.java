@@ -85,13 +85,13 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
         } else if (v.getId() == R.id.button0) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://stickers.example/rules/index.html")));
         } else if (v.getId() == R.id.button4) {
-            Intent share1Intent = new Intent(Intent.ACTION_SEND);
-            share1Intent.setType("text/plain");
-            share1Intent.putExtra(Intent.EXTRA_SUBJECT, "Kannada Stickers");
-            share1Intent.putExtra(Intent.EXTRA_TEXT, " Best Kannada Sticker Pack for WhatsApp to enjoy our conversation in Kannada. ಸಕ್ಕತ್ ಸ್ಟಿಕ್ಕರ್ಸ್, ಒಂದ್ ಸಲ ಇನ್ಸ್ಟಾಲ್ ಮಾಡಿ ನೋಡಿ https://market.android.com/details?id=com.welravel.anisoft");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Kannada Stickers");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, " Best Kannada Sticker Pack for WhatsApp to enjoy our conversation in Kannada. ಸಕ್ಕತ್ ಸ್ಟಿಕ್ಕರ್ಸ್, ಒಂದ್ ಸಲ ಇನ್ಸ್ಟಾಲ್ ಮಾಡಿ ನೋಡಿ https://market.android.com/details?id=com.welravel.anisoft");
             // The chooser always shows the picker, titled "Share on", even if a default share app
             // is set.
-            startActivity(Intent.createChooser(share1Intent, "Share on"));
+            startActivity(Intent.createChooser(shareIntent, "Share on"));
         } else if (v.getId() == R.id.button5) {
             final String appPackageName = getPackageName();
             try {
